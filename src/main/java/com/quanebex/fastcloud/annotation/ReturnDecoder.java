@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
 public @interface ReturnDecoder {
 
     /**
-    * 解码器类
-    */
+     * 解码器类
+     */
     Class value();
 
 }

@@ -23,5 +23,4 @@ public @interface ServerName {
      */
     Class applyClass() default Object.class;
 
-
 }
